@@ -36,7 +36,7 @@ public class splash extends AppCompatActivity {
                 super.run();
              try {
                  sleep(1000);
-                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                 Intent intent = new Intent(getApplicationContext(), contune.class);
                  startActivity(intent);
                  finish();
              } catch (InterruptedException e) {
