@@ -1001,13 +1001,14 @@ public class contune extends AppCompatActivity {
     }
 
     /**
-     * Appends and never clears. arryWord first gets every smsBonjour content in list order, then
-     * every ItemData.item text. Example: arryWord empty, smsBonjour with 3 items and item()
+     * Clears arryWord, then fills it with every smsBonjour content in list order, then
+     * every ItemData.item text. Example: smsBonjour with 3 items and item()
      * already run gives 3 + 424 = 427 entries, with item text j at index 3 + j. A second call
-     * appends another 427. If item() has not run, the second block holds whatever ItemData.item
+     * gives the same 427. If item() has not run, the second block holds whatever ItemData.item
      * contains at that moment, possibly nothing.
      */
     public void remplireArry() {//remplir all message arry
+        ItemData.arryWord.clear();// pour eviter la dumplication, comme item()
         // size() is read on every pass; an empty smsBonjour adds nothing here.
         for (int i = 0; i < smsBonjour.size(); i++) {
             ItemData.arryWord.add(new String(smsBonjour.get(i).getcontent()));

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
@@ -76,5 +77,17 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(row, after.getChildAdapterPosition(after.getChildAt(0)));
         assertEquals(top, after.getChildAt(0).getTop());
+    }
+
+    @Test
+    public void aSecondListScreenShowsEachMessageOnce() {
+        Robolectric.buildActivity(contune.class).setup();
+        contune again = Robolectric.buildActivity(contune.class).setup().get();
+        RecyclerView recyclerView = again.findViewById(R.id.list);
+        assertEquals(692, recyclerView.getAdapter().getItemCount());
+        assertEquals("1", again.smstumemanque.get(0).getnum());
+        assertEquals(again.smsBonjour.get(0).getcontent(), again.smstumemanque.get(0).getcontent());
+        assertEquals("692", again.smstumemanque.get(691).getnum());
+        assertEquals(ItemData.item.get(423), again.smstumemanque.get(691).getcontent());
     }
 }
