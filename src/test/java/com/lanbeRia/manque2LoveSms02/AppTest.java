@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -54,8 +55,7 @@ public class AppTest {
 
     @Test
     public void comingBackRestoresTheFirstVisibleRowAndItsOffset() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(
-                "com.newverstheapp2SmsTuMe002.manque2LoveSms02", contune.class.getName());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), contune.class);
         ActivityController<? extends Activity> leaving = Launcher.open(intent);
         RecyclerView before = leaving.get().findViewById(R.id.list);
         before.scrollBy(0, 2500);
