@@ -31,10 +31,10 @@ import java.util.List;
 class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     /**
-     * Static, so building a new adapter replaces the context used by every holder of every
-     * adapter.
+     * The context this adapter was built with, used by its own holders. An instance field, so
+     * the adapter does not keep a destroyed Activity reachable through the class.
      */
-    static Context context;
+    Context context;
     List<ItemData> itemData;
     public int posi;
      /**
