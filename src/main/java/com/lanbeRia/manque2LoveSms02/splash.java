@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class splash extends AppCompatActivity {
    private TextView mTextSplash;
-    private ImageView mTmageView ;
+    private ImageView mImageView ;
 
 
     @Override
@@ -20,11 +20,11 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         mTextSplash = findViewById(R.id.textSplash);
-        mTmageView =  findViewById(R.id.image);
+        mImageView =  findViewById(R.id.image);
 
         // The same animation runs on the image and the text at once.
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.transition);
-        mTmageView.startAnimation(animation);
+        mImageView.startAnimation(animation);
         mTextSplash.startAnimation(animation);
 
                  // Runs off the main thread so the one-second wait does not block the animation.
