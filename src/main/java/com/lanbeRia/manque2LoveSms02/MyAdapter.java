@@ -67,7 +67,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
      * Each call makes a new InterstitialAd and starts loading it. The new one replaces the
      * previous instance, even if that one was loaded and not yet shown.
      */
-    public void initailead(){
+    public void loadAd(){
 
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
@@ -143,7 +143,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
                    if(  showrewo % 2 ==0  ){
 
                        showInterstitial();
-                       initailead();
+                       loadAd();
                    }
 
                    showrewo++;
@@ -172,7 +172,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
                         Toast.makeText(context, "ad", Toast.LENGTH_SHORT).show();
 
                         showInterstitial();
-                        initailead();
+                        loadAd();
                     }
 
                     showShare++;
@@ -195,7 +195,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     if(  showCopy % 2 ==0  ){
 
                         showInterstitial();
-                        initailead();
+                        loadAd();
                     }
 
                     showCopy++;
@@ -239,7 +239,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
         // The first bind triggers the ad load, so an ad can be ready by the first qualifying tap.
         if( fois==0 ){
 
-            initailead();
+            loadAd();
             fois = 1;
         }
 
