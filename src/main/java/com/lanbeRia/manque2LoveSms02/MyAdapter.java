@@ -47,7 +47,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
       */
      public int showShare =0;
      public int showCopy = 0;
-     public int showrewo = 0;
+     public int showText = 0;
 
 
 
@@ -140,13 +140,13 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
                    // Count 0, 2, 4… means the 1st, 3rd and 5th tap. The ad is shown before
                    // reloading. Reversing the order would swap in an unloaded ad and show nothing.
-                   if(  showrewo % 2 ==0  ){
+                   if(  showText % 2 ==0  ){
 
                        showInterstitial();
                        loadAd();
                    }
 
-                   showrewo++;
+                   showText++;
 
                }
            });
