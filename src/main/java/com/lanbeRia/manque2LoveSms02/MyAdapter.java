@@ -117,7 +117,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
         private TextView txtposition = itemView.findViewById(R.id.numL);
         private ImageView  imgcopy = itemView.findViewById(R.id.imgcopy);
         public ImageView  like   =  itemView.findViewById(R.id.imglike);;
-        private ItemData items;
+        private ItemData item;
 
         public ViewHolder(LayoutInflater inflater, ViewGroup container) {
             super(inflater.inflate(R.layout.carddesign, container, false));
@@ -134,7 +134,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
                    ClipboardManager clipboardManager =
                            (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                    clipboardManager.setPrimaryClip(
-                           ClipData.newPlainText("text", items.getcontent()));
+                           ClipData.newPlainText("text", item.getcontent()));
 
                    Toast.makeText(context, "copier ", Toast.LENGTH_SHORT).show();
 
@@ -158,7 +158,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
                     Animation animation = AnimationUtils.loadAnimation(context, R.anim.transition);
                     imgcopy.startAnimation(animation);
 
-                    String body = items.getcontent();
+                    String body = item.getcontent();
                     // Sends the text to whatever app handles ACTION_SEND for plain text.
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
@@ -211,22 +211,22 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         }
 
-        public void bind(ItemData items) {
-            this.items = items;
+        public void bind(ItemData item) {
+            this.item = item;
             // One Animation object is started on all three views, so they animate together.
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.transition_one);
             like.startAnimation(animation);
             txtcon.startAnimation(animation);
             txtposition.startAnimation(animation);
-            txtcon.setText(items.getcontent());
-            txtposition.setText(items.getnum());
+            txtcon.setText(item.getcontent());
+            txtposition.setText(item.getnum());
         }
 
         public void copy() {
             ClipboardManager clipboardManager =
                     (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setPrimaryClip(
-                    ClipData.newPlainText("text", items.getcontent()));
+                    ClipData.newPlainText("text", item.getcontent()));
         }
 
     }
@@ -234,7 +234,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ItemData items = itemData.get(position);
+        ItemData item = itemData.get(position);
 
         // The first bind triggers the ad load, so an ad can be ready by the first qualifying tap.
         if( fois==0 ){
@@ -246,7 +246,7 @@ class MyAdapter extends  RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
 
 
-        holder.bind(items);
+        holder.bind(item);
 
 
 
