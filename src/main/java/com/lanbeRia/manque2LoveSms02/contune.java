@@ -227,11 +227,8 @@ public class contune extends AppCompatActivity {
 
         for (int i = 0; i < ItemData.arryWord.size(); i++) {
 
-            String text2 = ItemData.arryWord.get(i);
-
-
             // Numbers are 1-based, so index 0 is labelled "1".
-            smstumemanque.add(new ItemData(text2, ""+(i+1)));
+            smstumemanque.add(new ItemData(ItemData.arryWord.get(i), ""+(i+1)));
 
         }
 
