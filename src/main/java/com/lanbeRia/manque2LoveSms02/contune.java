@@ -1008,12 +1008,12 @@ public class contune extends AppCompatActivity {
         ItemData.arryWord.clear();// pour eviter la dumplication, comme item()
         // size() is read on every pass; an empty smsBonjour adds nothing here.
         for (int i = 0; i < smsBonjour.size(); i++) {
-            ItemData.arryWord.add(new String(smsBonjour.get(i).getcontent()));
+            ItemData.arryWord.add(smsBonjour.get(i).getcontent());
         }
         // Runs only after the smsBonjour loop, which places the ItemData.item texts after the
         // smsBonjour contents in arryWord.
         for (int j = 0; j < ItemData.item.size(); j++) {
-            ItemData.arryWord.add(new String(ItemData.item.get(j)));
+            ItemData.arryWord.add(ItemData.item.get(j));
         }
     }
 
