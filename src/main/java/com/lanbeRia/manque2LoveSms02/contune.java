@@ -26,10 +26,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 
 /**
- * Activity that owns the message list smsBonjour. SmsbNuit is the only code here that writes to
- * it, and it replaces the whole content on each call.
- * Activity that fills the static lists on ItemData. item() builds the love texts, and
- * remplireArry() merges them with smsBonjour into ItemData.arryWord.
+ * The list screen. SmsbNuit fills the message list smsBonjour, replacing its whole content on each
+ * call. item() builds the love texts in the static ItemData.item, and remplireArry() merges them
+ * with smsBonjour into ItemData.arryWord.
  */
 public class contune extends AppCompatActivity {
 
@@ -53,12 +52,10 @@ public class contune extends AppCompatActivity {
     private InterstitialAd interstitialAd;
  RecyclerView recyclerView;
     ArrayList<ItemData> smstumemanque;
- /**
-  * Package-private and never created here, so it must already point to a list before SmsbNuit
-  * runs, or the clear() call throws NullPointerException. Other classes in the same package can
-  * read or reassign it directly.
-     * Read by remplireArry(). It must hold a list before that call, because size() on a null field
-     * throws a NullPointerException.
+    /**
+     * Created in onCreate before SmsbNuit fills it and remplireArry() reads it; on a null field
+     * either call throws a NullPointerException. Package-private, so other classes in the same
+     * package can read or reassign it directly.
      */
     ArrayList<ItemData> smsBonjour;
     ImageView share;
